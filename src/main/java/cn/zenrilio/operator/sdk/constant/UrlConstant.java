@@ -17,4 +17,5 @@ public class UrlConstant {
     public static String IDENTITY_COMPANY = "https://api.zenrilio.cn/government/check";
     public static String CHUANGLAN_SMS = "https://api.zenrilio.cn/smssend/message";
     public static String FILE_CONVERT_OFFICE = "https://api.zenrilio.cn/free/office/converter";
+    public static String FILE_CONVERT_PDF_IMG = "https://api.zenrilio.cn/free/pdf/converter";
 }

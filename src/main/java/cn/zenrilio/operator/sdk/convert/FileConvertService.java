@@ -20,7 +20,8 @@ public class FileConvertService {
         return(ConvertVO)JSON.parseObject(json,ConvertVO.class);
     }
 
-    public static void pdfConvertImg(ConvertDTO convertDTO){
-
+    public static ConvertVO pdfConvertImg(ConvertDTO convertDTO) throws IOException{
+        String json = OkHttp.doPost(UrlConstant.FILE_CONVERT_PDF_IMG,JSON.toJSONString(convertDTO));
+        return JSON.parseObject(json,ConvertVO.class);
     }
 }
