@@ -77,14 +77,15 @@ public class ApiStandIn {
         String id = in.getString("identityCode");
         switch (path) {
             case "/realname/check":
-                if (validId(id)) {
-                    out.put("birthday", id.substring(6, 14));
-                    out.put("sex", (id.charAt(16) - '0') % 2 == 1 ? "男" : "女");
-                }
             case "/phone/check":
             case "/bankcard2/check":
             case "/bankcard/check":
-                out.put("result", validId(id) ? 1 : 2);
+                boolean valid = validId(id);
+                out.put("result", valid ? 1 : 2);
+                if (valid && path.equals("/realname/check")) {
+                    out.put("birthday", id.substring(6, 14));
+                    out.put("sex", (id.charAt(16) - '0') % 2 == 1 ? "男" : "女");
+                }
                 break;
             case "/government/check":
                 JSONObject basic = new JSONObject();
