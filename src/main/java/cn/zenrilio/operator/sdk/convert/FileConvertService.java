@@ -17,7 +17,7 @@ public class FileConvertService {
      */
     public static ConvertVO convert(ConvertDTO srcUrl) throws IOException{
         String json = OkHttp.doPost(UrlConstant.FILE_CONVERT_OFFICE,JSON.toJSONString(srcUrl));
-        return(ConvertVO)JSON.parseObject(json,ConvertVO.class);
+        return JSON.parseObject(json,ConvertVO.class);
     }
 
     public static ConvertVO pdfConvertImg(ConvertDTO convertDTO) throws IOException{

@@ -30,7 +30,7 @@ public class IdentityChkService {
     public static IdentityPoliceChkResultVO policeChk(PoliceChkDTO chkDTO) throws IOException {
         String resp = OkHttp.doPost(UrlConstant.IDENTITY_POLICE,JSON.toJSONString(chkDTO));
         // Only the real-name check parses into its own result type.
-        return (IdentityPoliceChkResultVO) JSONObject.parseObject(resp,IdentityPoliceChkResultVO.class);
+        return JSONObject.parseObject(resp,IdentityPoliceChkResultVO.class);
     }
 
 
@@ -41,7 +41,7 @@ public class IdentityChkService {
      */
     public static IdentityChkResultVO phoneChk(PhoneChkDTO chkDTO) throws IOException {
         String resp = OkHttp.doPost(UrlConstant.IDENTITY_PHONE,JSON.toJSONString(chkDTO));
-        return (IdentityChkResultVO) JSONObject.parseObject(resp,IdentityChkResultVO.class);
+        return JSONObject.parseObject(resp,IdentityChkResultVO.class);
     }
 
     /**
@@ -53,7 +53,7 @@ public class IdentityChkService {
         // The phone, three-element and four-element bank card checks all parse into
         // IdentityChkResultVO, so a change to that class affects all three.
         String resp = OkHttp.doPost(UrlConstant.IDENTITY_BANKCARD3,JSON.toJSONString(chkDTO));
-        return (IdentityChkResultVO) JSONObject.parseObject(resp,IdentityChkResultVO.class);
+        return JSONObject.parseObject(resp,IdentityChkResultVO.class);
     }
 
     /**
@@ -63,7 +63,7 @@ public class IdentityChkService {
      */
     public static IdentityChkResultVO bankcard4Chk(BankCard4ChkDTO chkDTO) throws IOException {
         String resp = OkHttp.doPost(UrlConstant.IDENTITY_BANKCARD4,JSON.toJSONString(chkDTO));
-        return (IdentityChkResultVO) JSONObject.parseObject(resp,IdentityChkResultVO.class);
+        return JSONObject.parseObject(resp,IdentityChkResultVO.class);
     }
 
     /**
@@ -74,6 +74,6 @@ public class IdentityChkService {
     public static CompanyInfoVO queryCompanyInfo(CompanyInfoDTO companyInfoDTO) throws IOException {
         // A CompanyInfoDTO built without setting companyType sends 0.
         String resp = OkHttp.doPost(UrlConstant.IDENTITY_COMPANY,JSON.toJSONString(companyInfoDTO));
-        return (CompanyInfoVO) JSONObject.parseObject(resp,CompanyInfoVO.class);
+        return JSONObject.parseObject(resp,CompanyInfoVO.class);
     }
 }
