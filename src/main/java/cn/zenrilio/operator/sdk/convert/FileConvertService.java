@@ -15,8 +15,8 @@ public class FileConvertService {
      * Posts the DTO as JSON and maps the reply onto ConvertVO, which lives in the replace package.
      * Nothing is caught here.
      */
-    public static ConvertVO convert(ConvertDTO srcUrl) throws IOException{
-        String json = OkHttp.doPost(UrlConstant.FILE_CONVERT_OFFICE,JSON.toJSONString(srcUrl));
+    public static ConvertVO convert(ConvertDTO convertDTO) throws IOException{
+        String json = OkHttp.doPost(UrlConstant.FILE_CONVERT_OFFICE,JSON.toJSONString(convertDTO));
         return JSON.parseObject(json,ConvertVO.class);
     }
 
